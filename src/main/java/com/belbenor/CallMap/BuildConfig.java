@@ -1,0 +1,5 @@
+package com.belbenor.CallMap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
